@@ -1,0 +1,7 @@
+package bradaVik;
+
+/**
+ * Being a Movie, a SciFi can be added straight to getMovies.
+ */
+public interface SciFi extends Movie {
+}

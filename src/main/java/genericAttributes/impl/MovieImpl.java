@@ -1,0 +1,35 @@
+package genericAttributes.impl;
+
+import genericAttributes.GenericAttributesPackage;
+import genericAttributes.Movie;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Movie</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class MovieImpl extends AbstractEntryImpl implements Movie {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected MovieImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return GenericAttributesPackage.Literals.MOVIE;
+	}
+
+} //MovieImpl

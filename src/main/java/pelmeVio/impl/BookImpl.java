@@ -1,0 +1,36 @@
+package pelmeVio.impl;
+
+import pelmeVio.Book;
+import pelmeVio.PelmeVioPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Book</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * </p>
+ *
+ * @generated
+ */
+public class BookImpl extends AbstractEntryImpl implements Book {
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated
+   */
+  protected BookImpl() {
+    super();
+  }
+
+  /**
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   *
+   * @generated
+   */
+  @Override
+  protected EClass eStaticClass() {
+    return PelmeVioPackage.Literals.BOOK;
+  }
+
+} // BookImpl
