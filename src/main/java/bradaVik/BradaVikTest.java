@@ -1,9 +1,17 @@
 package bradaVik;
 
+import bradaVik.impl.AbstractLibraryImpl;
+import bradaVik.util.BradaVikSwitch;
+
+import com.example.MetamodelException;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EObject;
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -305,5 +313,76 @@ public class BradaVikTest {
 		Assert.assertTrue(movies.addAll(createMixedMovies(2525)));
 		Assert.assertEquals(2525, library.getEntries().size());
 		Assert.assertEquals(2525, library.getMovies().size());
+	}
+
+	/**
+	 * The SPECIFIC access of the performance dispatchers: each strategy counts the books.
+	 */
+	@Test
+	public void countBooks() {
+		BookLibrary library = createBookLibrary(17);
+		Assert.assertEquals(17, new LibraryStatistics().countBooks(library));
+		Assert.assertEquals(17, new LibraryStatisticsInstanceof().countBooks(library));
+		Assert.assertEquals(17, new LibraryStatisticsDispatch().countBooks(library));
+	}
+
+	@Test
+	public void countEntriesOfUnknownLibrary() {
+		AbstractLibrary library = new AbstractLibraryImpl() {
+		};
+		try {
+			new LibraryStatisticsInstanceof().countEntries(library);
+			Assert.fail();
+		} catch (MetamodelException e) {
+			Assert.assertTrue(e.getMessage(), e.getMessage().contains("name: AbstractLibrary"));
+		}
+		try {
+			new LibraryStatisticsDispatch().countEntries(library);
+			Assert.fail();
+		} catch (IllegalArgumentException e) {
+			Assert.assertTrue(e.getMessage().startsWith("Unhandled parameter types: "));
+		}
+		try {
+			new LibraryStatisticsDispatch().countEntries(null);
+			Assert.fail();
+		} catch (IllegalArgumentException e) {
+			Assert.assertEquals("Unhandled parameter types: [null]", e.getMessage());
+		}
+	}
+
+	@Test
+	public void factoryCreatesConcreteClasses() {
+		for (EClassifier classifier : BradaVikPackage.eINSTANCE.getEClassifiers()) {
+			EClass eClass = (EClass) classifier;
+			try {
+				Assert.assertSame(eClass, BradaVikFactory.eINSTANCE.create(eClass).eClass());
+				Assert.assertFalse(eClass.getName(), eClass.isAbstract());
+			} catch (IllegalArgumentException e) {
+				Assert.assertTrue(eClass.getName(), eClass.isAbstract());
+			}
+		}
+	}
+
+	@Test
+	public void switchFallsBackToSupertype() {
+		BradaVikSwitch<String> modelSwitch = new BradaVikSwitch<String>() {
+			@Override
+			public String caseSciFi(SciFi object) {
+				return "sciFi";
+			}
+
+			@Override
+			public String caseMovie(Movie object) {
+				return "movie";
+			}
+
+			@Override
+			public String defaultCase(EObject object) {
+				return "default";
+			}
+		};
+		Assert.assertEquals("sciFi", modelSwitch.doSwitch(createSciFi()));
+		Assert.assertEquals("movie", modelSwitch.doSwitch(createComedy()));
+		Assert.assertEquals("default", modelSwitch.doSwitch(createBook()));
 	}
 }

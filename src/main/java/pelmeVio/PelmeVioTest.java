@@ -2,12 +2,22 @@ package pelmeVio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.example.MetamodelException;
+
+import pelmeVio.impl.AbstractLibraryImpl;
+import pelmeVio.util.PelmeVioSwitch;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
 /**
@@ -352,5 +362,76 @@ public class PelmeVioTest {
 		assertTrue(movies.addAll(createMixedMovies(2525)));
 		assertEquals(2525, movieLibrary.getEntries().size());
 		assertEquals(2525, movieLibrary.getMovies().size());
+	}
+
+	/**
+	 * The SPECIFIC access of the performance dispatchers: each strategy counts the books.
+	 */
+	@Test
+	public void countBooks() {
+		final BookLibrary bookLibrary = createBookLibrary(17);
+		assertEquals(17, new LibraryStatistics().countBooks(bookLibrary));
+		assertEquals(17, new LibraryStatisticsInstanceof().countBooks(bookLibrary));
+		assertEquals(17, new LibraryStatisticsDispatch().countBooks(bookLibrary));
+	}
+
+	@Test
+	public void countEntriesOfUnknownLibrary() {
+		final AbstractLibrary library = new AbstractLibraryImpl() {
+		};
+		try {
+			new LibraryStatisticsInstanceof().countEntries(library);
+			fail();
+		} catch (final MetamodelException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("name: AbstractLibrary"));
+		}
+		try {
+			new LibraryStatisticsDispatch().countEntries(library);
+			fail();
+		} catch (final IllegalArgumentException e) {
+			assertTrue(e.getMessage().startsWith("Unhandled parameter types: "));
+		}
+		try {
+			new LibraryStatisticsDispatch().countEntries(null);
+			fail();
+		} catch (final IllegalArgumentException e) {
+			assertEquals("Unhandled parameter types: [null]", e.getMessage());
+		}
+	}
+
+	@Test
+	public void factoryCreatesConcreteClasses() {
+		for (final EClassifier classifier : PelmeVioPackage.eINSTANCE.getEClassifiers()) {
+			final EClass eClass = (EClass) classifier;
+			try {
+				assertSame(eClass, PelmeVioFactory.eINSTANCE.create(eClass).eClass());
+				assertFalse(eClass.getName(), eClass.isAbstract());
+			} catch (final IllegalArgumentException e) {
+				assertTrue(eClass.getName(), eClass.isAbstract());
+			}
+		}
+	}
+
+	@Test
+	public void switchFallsBackToSupertype() {
+		final PelmeVioSwitch<String> modelSwitch = new PelmeVioSwitch<String>() {
+			@Override
+			public String caseSciFi(final SciFi object) {
+				return "sciFi";
+			}
+
+			@Override
+			public String caseMovie(final Movie object) {
+				return "movie";
+			}
+
+			@Override
+			public String defaultCase(final EObject object) {
+				return "default";
+			}
+		};
+		assertEquals("sciFi", modelSwitch.doSwitch(createSciFi()));
+		assertEquals("movie", modelSwitch.doSwitch(createComedy()));
+		assertEquals("default", modelSwitch.doSwitch(createBook()));
 	}
 }
