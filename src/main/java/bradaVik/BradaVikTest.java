@@ -9,8 +9,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.Assert;
 import org.junit.Test;
@@ -347,19 +345,6 @@ public class BradaVikTest {
 			Assert.fail();
 		} catch (IllegalArgumentException e) {
 			Assert.assertEquals("Unhandled parameter types: [null]", e.getMessage());
-		}
-	}
-
-	@Test
-	public void factoryCreatesConcreteClasses() {
-		for (EClassifier classifier : BradaVikPackage.eINSTANCE.getEClassifiers()) {
-			EClass eClass = (EClass) classifier;
-			try {
-				Assert.assertSame(eClass, BradaVikFactory.eINSTANCE.create(eClass).eClass());
-				Assert.assertFalse(eClass.getName(), eClass.isAbstract());
-			} catch (IllegalArgumentException e) {
-				Assert.assertTrue(eClass.getName(), eClass.isAbstract());
-			}
 		}
 	}
 

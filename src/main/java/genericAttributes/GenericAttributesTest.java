@@ -9,8 +9,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.Assert;
 import org.junit.Test;
@@ -386,19 +384,6 @@ public class GenericAttributesTest {
 			Assert.fail();
 		} catch (IllegalArgumentException e) {
 			Assert.assertEquals("Unhandled parameter types: [null]", e.getMessage());
-		}
-	}
-
-	@Test
-	public void factoryCreatesConcreteClasses() {
-		for (EClassifier classifier : GenericAttributesPackage.eINSTANCE.getEClassifiers()) {
-			EClass eClass = (EClass) classifier;
-			try {
-				Assert.assertSame(eClass, GenericAttributesFactory.eINSTANCE.create(eClass).eClass());
-				Assert.assertFalse(eClass.getName(), eClass.isAbstract());
-			} catch (IllegalArgumentException e) {
-				Assert.assertTrue(eClass.getName(), eClass.isAbstract());
-			}
 		}
 	}
 

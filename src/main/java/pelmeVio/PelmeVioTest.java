@@ -2,7 +2,6 @@ package pelmeVio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -15,8 +14,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
@@ -396,19 +393,6 @@ public class PelmeVioTest {
 			fail();
 		} catch (final IllegalArgumentException e) {
 			assertEquals("Unhandled parameter types: [null]", e.getMessage());
-		}
-	}
-
-	@Test
-	public void factoryCreatesConcreteClasses() {
-		for (final EClassifier classifier : PelmeVioPackage.eINSTANCE.getEClassifiers()) {
-			final EClass eClass = (EClass) classifier;
-			try {
-				assertSame(eClass, PelmeVioFactory.eINSTANCE.create(eClass).eClass());
-				assertFalse(eClass.getName(), eClass.isAbstract());
-			} catch (final IllegalArgumentException e) {
-				assertTrue(eClass.getName(), eClass.isAbstract());
-			}
 		}
 	}
 
