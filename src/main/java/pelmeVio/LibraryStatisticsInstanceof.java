@@ -6,8 +6,8 @@ import com.google.common.collect.Iterables;
 public class LibraryStatisticsInstanceof implements PelmeVioCountable {
 	@Override
 	public int countEntries(final AbstractLibrary library) {
-		// A null library or any other kind fails both checks and ends in a MetamodelException
-		// carrying it.
+		// A null library or any other kind fails both checks and ends at the MetamodelException;
+		// for null, its constructor throws NullPointerException.
 		if (library instanceof BookLibrary)
 			return ((BookLibrary) library).getBooks().size();
 		else if (library instanceof MovieLibrary)
