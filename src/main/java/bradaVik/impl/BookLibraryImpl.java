@@ -71,7 +71,7 @@ public class BookLibraryImpl extends AbstractLibraryImpl implements BookLibrary 
 	@Override
 	public EList<Book> getBooks() {
 		if (books == null) {
-			books = new EObjectContainmentEList<Book>(Book.class, this, 0);
+			books = new EObjectContainmentEList<Book>(Book.class, this, BradaVikPackage.BOOK_LIBRARY__BOOKS);
 		}
 		return books;
 	}
@@ -84,7 +84,7 @@ public class BookLibraryImpl extends AbstractLibraryImpl implements BookLibrary 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case BradaVikPackage.BOOK_LIBRARY__BOOKS:
 			return ((InternalEList<?>)getBooks()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -98,7 +98,7 @@ public class BookLibraryImpl extends AbstractLibraryImpl implements BookLibrary 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case BradaVikPackage.BOOK_LIBRARY__BOOKS:
 			return getBooks();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,7 +113,7 @@ public class BookLibraryImpl extends AbstractLibraryImpl implements BookLibrary 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case BradaVikPackage.BOOK_LIBRARY__BOOKS:
 			getBooks().clear();
 			getBooks().addAll((Collection<? extends Book>)newValue);
 			return;
@@ -129,7 +129,7 @@ public class BookLibraryImpl extends AbstractLibraryImpl implements BookLibrary 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case BradaVikPackage.BOOK_LIBRARY__BOOKS:
 			getBooks().clear();
 			return;
 		}
@@ -144,7 +144,7 @@ public class BookLibraryImpl extends AbstractLibraryImpl implements BookLibrary 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case BradaVikPackage.BOOK_LIBRARY__BOOKS:
 			return books != null && !books.isEmpty();
 		}
 		return super.eIsSet(featureID);

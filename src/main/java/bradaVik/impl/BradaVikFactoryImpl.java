@@ -60,17 +60,17 @@ public class BradaVikFactoryImpl extends EFactoryImpl implements
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 1:
+		case BradaVikPackage.BOOK_LIBRARY:
 			return createBookLibrary();
-		case 2:
+		case BradaVikPackage.MOVIE_LIBRARY:
 			return createMovieLibrary();
-		case 4:
+		case BradaVikPackage.BOOK:
 			return createBook();
-		case 5:
+		case BradaVikPackage.MOVIE:
 			return createMovie();
-		case 6:
+		case BradaVikPackage.SCI_FI:
 			return createSciFi();
-		case 7:
+		case BradaVikPackage.COMEDY:
 			return createComedy();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -226,16 +226,16 @@ public class BradaVikPackageImpl extends EPackageImpl implements BradaVikPackage
 			return;
 		isCreated = true;
 		// Create classes and their features
-		abstractLibraryEClass = createEClass(0);
-		bookLibraryEClass = createEClass(1);
-		createEReference(bookLibraryEClass, 0);
-		movieLibraryEClass = createEClass(2);
-		createEReference(movieLibraryEClass, 0);
-		abstractEntryEClass = createEClass(3);
-		bookEClass = createEClass(4);
-		movieEClass = createEClass(5);
-		sciFiEClass = createEClass(6);
-		comedyEClass = createEClass(7);
+		abstractLibraryEClass = createEClass(ABSTRACT_LIBRARY);
+		bookLibraryEClass = createEClass(BOOK_LIBRARY);
+		createEReference(bookLibraryEClass, BOOK_LIBRARY__BOOKS);
+		movieLibraryEClass = createEClass(MOVIE_LIBRARY);
+		createEReference(movieLibraryEClass, MOVIE_LIBRARY__MOVIES);
+		abstractEntryEClass = createEClass(ABSTRACT_ENTRY);
+		bookEClass = createEClass(BOOK);
+		movieEClass = createEClass(MOVIE);
+		sciFiEClass = createEClass(SCI_FI);
+		comedyEClass = createEClass(COMEDY);
 	}
 
 	/**

@@ -72,7 +72,7 @@ public class MovieLibraryImpl extends AbstractLibraryImpl implements MovieLibrar
 	@Override
 	public EList<Movie> getMovies() {
 		if (movies == null) {
-			movies = new EObjectContainmentEList<Movie>(Movie.class, this, 0);
+			movies = new EObjectContainmentEList<Movie>(Movie.class, this, BradaVikPackage.MOVIE_LIBRARY__MOVIES);
 		}
 		return movies;
 	}
@@ -85,7 +85,7 @@ public class MovieLibraryImpl extends AbstractLibraryImpl implements MovieLibrar
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case BradaVikPackage.MOVIE_LIBRARY__MOVIES:
 			return ((InternalEList<?>)getMovies()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -99,7 +99,7 @@ public class MovieLibraryImpl extends AbstractLibraryImpl implements MovieLibrar
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case BradaVikPackage.MOVIE_LIBRARY__MOVIES:
 			return getMovies();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -114,7 +114,7 @@ public class MovieLibraryImpl extends AbstractLibraryImpl implements MovieLibrar
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case BradaVikPackage.MOVIE_LIBRARY__MOVIES:
 			getMovies().clear();
 			getMovies().addAll((Collection<? extends Movie>)newValue);
 			return;
@@ -130,7 +130,7 @@ public class MovieLibraryImpl extends AbstractLibraryImpl implements MovieLibrar
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case BradaVikPackage.MOVIE_LIBRARY__MOVIES:
 			getMovies().clear();
 			return;
 		}
@@ -145,7 +145,7 @@ public class MovieLibraryImpl extends AbstractLibraryImpl implements MovieLibrar
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case BradaVikPackage.MOVIE_LIBRARY__MOVIES:
 			return movies != null && !movies.isEmpty();
 		}
 		return super.eIsSet(featureID);

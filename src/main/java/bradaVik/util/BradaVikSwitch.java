@@ -71,7 +71,7 @@ public class BradaVikSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case BradaVikPackage.ABSTRACT_LIBRARY: {
 				AbstractLibrary abstractLibrary = (AbstractLibrary) theEObject;
 				T result = caseAbstractLibrary(abstractLibrary);
 				if (result == null) {
@@ -79,7 +79,7 @@ public class BradaVikSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 1: {
+			case BradaVikPackage.BOOK_LIBRARY: {
 				BookLibrary bookLibrary = (BookLibrary) theEObject;
 				T result = caseBookLibrary(bookLibrary);
 				if (result == null) {
@@ -90,7 +90,7 @@ public class BradaVikSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 2: {
+			case BradaVikPackage.MOVIE_LIBRARY: {
 				MovieLibrary movieLibrary = (MovieLibrary) theEObject;
 				T result = caseMovieLibrary(movieLibrary);
 				if (result == null) {
@@ -101,7 +101,7 @@ public class BradaVikSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 3: {
+			case BradaVikPackage.ABSTRACT_ENTRY: {
 				AbstractEntry abstractEntry = (AbstractEntry) theEObject;
 				T result = caseAbstractEntry(abstractEntry);
 				if (result == null) {
@@ -109,7 +109,7 @@ public class BradaVikSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 4: {
+			case BradaVikPackage.BOOK: {
 				Book book = (Book) theEObject;
 				T result = caseBook(book);
 				if (result == null) {
@@ -120,7 +120,7 @@ public class BradaVikSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 5: {
+			case BradaVikPackage.MOVIE: {
 				Movie movie = (Movie) theEObject;
 				T result = caseMovie(movie);
 				if (result == null) {
@@ -131,7 +131,7 @@ public class BradaVikSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 6: {
+			case BradaVikPackage.SCI_FI: {
 				SciFi sciFi = (SciFi) theEObject;
 				T result = caseSciFi(sciFi);
 				if (result == null) {
@@ -145,7 +145,7 @@ public class BradaVikSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 7: {
+			case BradaVikPackage.COMEDY: {
 				Comedy comedy = (Comedy) theEObject;
 				T result = caseComedy(comedy);
 				if (result == null) {
