@@ -64,7 +64,7 @@ public class GenericAttributesSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: // AbstractLibrary
+			case GenericAttributesPackage.ABSTRACT_LIBRARY:
 			{
 				AbstractLibrary abstractLibrary = (AbstractLibrary) theEObject;
 				T result = caseAbstractLibrary(abstractLibrary);
@@ -73,7 +73,7 @@ public class GenericAttributesSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 1: // BookLibrary
+			case GenericAttributesPackage.BOOK_LIBRARY:
 			{
 				BookLibrary bookLibrary = (BookLibrary) theEObject;
 				T result = caseBookLibrary(bookLibrary);
@@ -85,7 +85,7 @@ public class GenericAttributesSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 2: // MovieLibrary
+			case GenericAttributesPackage.MOVIE_LIBRARY:
 			{
 				MovieLibrary movieLibrary = (MovieLibrary) theEObject;
 				T result = caseMovieLibrary(movieLibrary);
@@ -97,7 +97,7 @@ public class GenericAttributesSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 3: // AbstractEntry
+			case GenericAttributesPackage.ABSTRACT_ENTRY:
 			{
 				AbstractEntry abstractEntry = (AbstractEntry) theEObject;
 				T result = caseAbstractEntry(abstractEntry);
@@ -106,7 +106,7 @@ public class GenericAttributesSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 4: // Book
+			case GenericAttributesPackage.BOOK:
 			{
 				Book book = (Book) theEObject;
 				T result = caseBook(book);
@@ -118,7 +118,7 @@ public class GenericAttributesSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 5: // Movie
+			case GenericAttributesPackage.MOVIE:
 			{
 				Movie movie = (Movie) theEObject;
 				T result = caseMovie(movie);
@@ -130,7 +130,7 @@ public class GenericAttributesSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 6: // SciFi
+			case GenericAttributesPackage.SCI_FI:
 			{
 				SciFi sciFi = (SciFi) theEObject;
 				T result = caseSciFi(sciFi);
@@ -145,7 +145,7 @@ public class GenericAttributesSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 7: // Comedy
+			case GenericAttributesPackage.COMEDY:
 			{
 				Comedy comedy = (Comedy) theEObject;
 				T result = caseComedy(comedy);
