@@ -65,7 +65,7 @@ public abstract class AbstractLibraryImpl extends EObjectImpl implements Abstrac
   @Override
   public EList<AbstractEntry> getEntries() {
     if (entries == null) {
-      entries = new EObjectContainmentEList<AbstractEntry>(AbstractEntry.class, this, 0);
+      entries = new EObjectContainmentEList<AbstractEntry>(AbstractEntry.class, this, PelmeVioPackage.ABSTRACT_LIBRARY__ENTRIES);
     }
     return entries;
   }
@@ -78,7 +78,7 @@ public abstract class AbstractLibraryImpl extends EObjectImpl implements Abstrac
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case PelmeVioPackage.ABSTRACT_LIBRARY__ENTRIES:
         return ((InternalEList<?>)getEntries()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -92,7 +92,7 @@ public abstract class AbstractLibraryImpl extends EObjectImpl implements Abstrac
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case PelmeVioPackage.ABSTRACT_LIBRARY__ENTRIES:
         return getEntries();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -107,7 +107,7 @@ public abstract class AbstractLibraryImpl extends EObjectImpl implements Abstrac
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case PelmeVioPackage.ABSTRACT_LIBRARY__ENTRIES:
         getEntries().clear();
         getEntries().addAll((Collection<? extends AbstractEntry>)newValue);
         return;
@@ -123,7 +123,7 @@ public abstract class AbstractLibraryImpl extends EObjectImpl implements Abstrac
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case PelmeVioPackage.ABSTRACT_LIBRARY__ENTRIES:
         getEntries().clear();
         return;
     }
@@ -138,7 +138,7 @@ public abstract class AbstractLibraryImpl extends EObjectImpl implements Abstrac
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case PelmeVioPackage.ABSTRACT_LIBRARY__ENTRIES:
         return entries != null && !entries.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -44,7 +44,7 @@ public class BookLibraryImpl extends AbstractLibraryImpl implements BookLibrary 
   @Override
   public EList getEntries() {
     if (entries == null) {
-      entries = new EObjectContainmentEList(Book.class, this, 0);
+      entries = new EObjectContainmentEList(Book.class, this, PelmeVioPackage.BOOK_LIBRARY__ENTRIES);
     }
     return entries;
   }

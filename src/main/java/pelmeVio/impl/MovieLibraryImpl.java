@@ -44,7 +44,7 @@ public class MovieLibraryImpl extends AbstractLibraryImpl implements MovieLibrar
   @Override
   public EList getEntries() {
     if (entries == null) {
-      entries = new EObjectContainmentEList(Movie.class, this, 0);
+      entries = new EObjectContainmentEList(Movie.class, this, PelmeVioPackage.MOVIE_LIBRARY__ENTRIES);
     }
     return entries;
   }

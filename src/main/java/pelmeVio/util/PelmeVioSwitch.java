@@ -74,47 +74,47 @@ public class PelmeVioSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case PelmeVioPackage.ABSTRACT_LIBRARY: {
 				AbstractLibrary abstractLibrary = (AbstractLibrary)theEObject;
 				T result = caseAbstractLibrary(abstractLibrary);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case PelmeVioPackage.BOOK_LIBRARY: {
 				BookLibrary bookLibrary = (BookLibrary)theEObject;
 				T result = caseBookLibrary(bookLibrary);
 				if (result == null) result = caseAbstractLibrary(bookLibrary);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case PelmeVioPackage.MOVIE_LIBRARY: {
 				MovieLibrary movieLibrary = (MovieLibrary)theEObject;
 				T result = caseMovieLibrary(movieLibrary);
 				if (result == null) result = caseAbstractLibrary(movieLibrary);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case PelmeVioPackage.ABSTRACT_ENTRY: {
 				AbstractEntry abstractEntry = (AbstractEntry)theEObject;
 				T result = caseAbstractEntry(abstractEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case PelmeVioPackage.BOOK: {
 				Book book = (Book)theEObject;
 				T result = caseBook(book);
 				if (result == null) result = caseAbstractEntry(book);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case PelmeVioPackage.MOVIE: {
 				Movie movie = (Movie)theEObject;
 				T result = caseMovie(movie);
 				if (result == null) result = caseAbstractEntry(movie);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case PelmeVioPackage.SCI_FI: {
 				SciFi sciFi = (SciFi)theEObject;
 				T result = caseSciFi(sciFi);
 				if (result == null) result = caseMovie(sciFi);
@@ -122,7 +122,7 @@ public class PelmeVioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case PelmeVioPackage.COMEDY: {
 				Comedy comedy = (Comedy)theEObject;
 				T result = caseComedy(comedy);
 				if (result == null) result = caseMovie(comedy);
