@@ -10,9 +10,9 @@ public class LibraryStatisticsInstanceof implements BradaVikCountable {
 	@Override
 	public int countEntries(AbstractLibrary library) {
 		if (library instanceof BookLibrary) {
-			return ((BookLibrary) (library)).getBooks().size();
+			return ((BookLibrary) library).getBooks().size();
 		} else if (library instanceof MovieLibrary) {
-			return ((MovieLibrary) (library)).getMovies().size();
+			return ((MovieLibrary) library).getMovies().size();
 		} else {
 			// Null or any other library kind ends here.
 			throw new MetamodelException(library);

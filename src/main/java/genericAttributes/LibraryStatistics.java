@@ -7,13 +7,11 @@ public class LibraryStatistics implements GenericAttributesCountable {
 	 */
 	@Override
 	public int countEntries(AbstractLibrary library) {
-		int count = library.getEntries().size();
-		return count;
+		return library.getEntries().size();
 	}
 
 	@Override
 	public int countBooks(BookLibrary library) {
-		int count = library.getBooks().size();
-		return count;
+		return library.getBooks().size();
 	}
 }

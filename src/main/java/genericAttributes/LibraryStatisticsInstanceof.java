@@ -21,8 +21,7 @@ public class LibraryStatisticsInstanceof implements GenericAttributesCountable {
 	@Override
 	public int countBooks(BookLibrary library) {
 		// Counts only the Book instances among the generic entries.
-		int count = Iterables.size(Iterables.filter(library.getEntries(), Book.class));
-		return count;
+		return Iterables.size(Iterables.filter(library.getEntries(), Book.class));
 	}
 
 }

@@ -73,13 +73,13 @@ public class PerformanceTestOld {
 		// The factor is GenericAttributes over BradaVik: 3000 ns vs 1500 ns gives
 		// 2.00. If the divisor average is 0, the result is Infinity or NaN, not an exception.
 		double factorGeneric = (double) genericAttributesTimingGeneric
-				/ (double) bradaVikTimingGeneric;
+				/ bradaVikTimingGeneric;
 		bradaVikTimingSpecific = bradaVikTimingSpecific
 				/ iterations;
 		genericAttributesTimingSpecific = genericAttributesTimingSpecific
 				/ iterations;
 		double factorSpecific = (double) genericAttributesTimingSpecific
-				/ (double) bradaVikTimingSpecific;
+				/ bradaVikTimingSpecific;
 		System.out
 				.println(String
 						.format("Comparing %20s: BradaVik %7d vs. %7d GenericAttributes (factor %7.2f); *Specific: %7d vs. %7d (factor %7.2f)",
@@ -103,8 +103,7 @@ public class PerformanceTestOld {
 		} finally {
 			endTime = System.nanoTime();
 		}
-		long duration = endTime - startTime;
-		return duration;
+		return endTime - startTime;
 	}
 
 	private long timeGenericAttributesCountableGeneric(
@@ -117,8 +116,7 @@ public class PerformanceTestOld {
 		} finally {
 			endTime = System.nanoTime();
 		}
-		long duration = endTime - startTime;
-		return duration;
+		return endTime - startTime;
 	}
 
 	private long timeBradaVikCountableSpecific(
@@ -131,8 +129,7 @@ public class PerformanceTestOld {
 		} finally {
 			endTime = System.nanoTime();
 		}
-		long duration = endTime - startTime;
-		return duration;
+		return endTime - startTime;
 	}
 
 	private long timeGenericAttributesCountableSpecific(
@@ -145,8 +142,7 @@ public class PerformanceTestOld {
 		} finally {
 			endTime = System.nanoTime();
 		}
-		long duration = endTime - startTime;
-		return duration;
+		return endTime - startTime;
 	}
 
 }
