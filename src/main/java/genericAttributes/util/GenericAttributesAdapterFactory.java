@@ -67,47 +67,47 @@ public class GenericAttributesAdapterFactory extends AdapterFactoryImpl {
 	protected GenericAttributesSwitch<Adapter> modelSwitch = new GenericAttributesSwitch<Adapter>() {
 		@Override
 		public Adapter caseAbstractLibrary(AbstractLibrary object) {
-			return GenericAttributesAdapterFactory.this.createAbstractLibraryAdapter();
+			return createAbstractLibraryAdapter();
 		}
 
 		@Override
 		public Adapter caseBookLibrary(BookLibrary object) {
-			return GenericAttributesAdapterFactory.this.createBookLibraryAdapter();
+			return createBookLibraryAdapter();
 		}
 
 		@Override
 		public Adapter caseMovieLibrary(MovieLibrary object) {
-			return GenericAttributesAdapterFactory.this.createMovieLibraryAdapter();
+			return createMovieLibraryAdapter();
 		}
 
 		@Override
 		public Adapter caseAbstractEntry(AbstractEntry object) {
-			return GenericAttributesAdapterFactory.this.createAbstractEntryAdapter();
+			return createAbstractEntryAdapter();
 		}
 
 		@Override
 		public Adapter caseBook(Book object) {
-			return GenericAttributesAdapterFactory.this.createBookAdapter();
+			return createBookAdapter();
 		}
 
 		@Override
 		public Adapter caseMovie(Movie object) {
-			return GenericAttributesAdapterFactory.this.createMovieAdapter();
+			return createMovieAdapter();
 		}
 
 		@Override
 		public Adapter caseSciFi(SciFi object) {
-			return GenericAttributesAdapterFactory.this.createSciFiAdapter();
+			return createSciFiAdapter();
 		}
 
 		@Override
 		public Adapter caseComedy(Comedy object) {
-			return GenericAttributesAdapterFactory.this.createComedyAdapter();
+			return createComedyAdapter();
 		}
 
 		@Override
 		public Adapter defaultCase(EObject object) {
-			return GenericAttributesAdapterFactory.this.createEObjectAdapter();
+			return createEObjectAdapter();
 		}
 	};
 
