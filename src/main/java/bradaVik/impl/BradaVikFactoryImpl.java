@@ -32,7 +32,7 @@ public class BradaVikFactoryImpl extends EFactoryImpl implements
 	public static BradaVikFactory init() {
 		try {
 			BradaVikFactory theBradaVikFactory = (BradaVikFactory) EPackage.Registry.INSTANCE
-					.getEFactory("bradaVik");
+					.getEFactory(BradaVikPackage.eNS_URI);
 			if (theBradaVikFactory != null) {
 				return theBradaVikFactory;
 			}

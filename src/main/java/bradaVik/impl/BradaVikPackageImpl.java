@@ -57,7 +57,7 @@ public class BradaVikPackageImpl extends EPackageImpl implements BradaVikPackage
 	 * @generated
 	 */
 	private BradaVikPackageImpl() {
-		super("bradaVik", BradaVikFactory.eINSTANCE);
+		super(eNS_URI, BradaVikFactory.eINSTANCE);
 	}
 
 	/**
@@ -79,11 +79,11 @@ public class BradaVikPackageImpl extends EPackageImpl implements BradaVikPackage
 	public static BradaVikPackage init() {
 		if (isInited)
 			return (BradaVikPackage) EPackage.Registry.INSTANCE
-					.getEPackage("bradaVik");
+					.getEPackage(BradaVikPackage.eNS_URI);
 		// Obtain or create and register package
 		BradaVikPackageImpl theBradaVikPackage = (BradaVikPackageImpl) (EPackage.Registry.INSTANCE
-				.get("bradaVik") instanceof BradaVikPackageImpl ? EPackage.Registry.INSTANCE
-				.get("bradaVik") : new BradaVikPackageImpl());
+				.get(eNS_URI) instanceof BradaVikPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new BradaVikPackageImpl());
 		isInited = true;
 		// Create package meta-data objects
 		theBradaVikPackage.createPackageContents();
@@ -92,7 +92,7 @@ public class BradaVikPackageImpl extends EPackageImpl implements BradaVikPackage
 		// Mark meta-data to indicate it can't be changed
 		theBradaVikPackage.freeze();
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("bradaVik",
+		EPackage.Registry.INSTANCE.put(BradaVikPackage.eNS_URI,
 				theBradaVikPackage);
 		return theBradaVikPackage;
 	}
@@ -257,9 +257,9 @@ public class BradaVikPackageImpl extends EPackageImpl implements BradaVikPackage
 			return;
 		isInitialized = true;
 		// Initialize package
-		setName("bradaVik");
-		setNsPrefix("bradaVik");
-		setNsURI("bradaVik");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		// Add supertypes to classes
 		bookLibraryEClass.getESuperTypes().add(this.getAbstractLibrary());
 		movieLibraryEClass.getESuperTypes().add(this.getAbstractLibrary());
@@ -302,7 +302,7 @@ public class BradaVikPackageImpl extends EPackageImpl implements BradaVikPackage
 		initEClass(comedyEClass, Comedy.class, "Comedy", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		// Create resource
-		createResource("bradaVik");
+		createResource(eNS_URI);
 	}
 
 } // BradaVikPackageImpl

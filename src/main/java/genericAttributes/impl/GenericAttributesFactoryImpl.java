@@ -30,7 +30,7 @@ public class GenericAttributesFactoryImpl extends EFactoryImpl implements Generi
 	 */
 	public static GenericAttributesFactory init() {
 		try {
-			GenericAttributesFactory theGenericAttributesFactory = (GenericAttributesFactory)EPackage.Registry.INSTANCE.getEFactory("genericAttributes");
+			GenericAttributesFactory theGenericAttributesFactory = (GenericAttributesFactory)EPackage.Registry.INSTANCE.getEFactory(GenericAttributesPackage.eNS_URI);
 			if (theGenericAttributesFactory != null) {
 				return theGenericAttributesFactory;
 			}

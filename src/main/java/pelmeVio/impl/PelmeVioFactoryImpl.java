@@ -30,7 +30,7 @@ public class PelmeVioFactoryImpl extends EFactoryImpl implements PelmeVioFactory
   public static PelmeVioFactory init() {
     try {
       PelmeVioFactory thePelmeVioFactory = (PelmeVioFactory)EPackage.Registry.INSTANCE
-          .getEFactory("pelmeVio");
+          .getEFactory(PelmeVioPackage.eNS_URI);
       if (thePelmeVioFactory != null) {
         return thePelmeVioFactory;
       }
