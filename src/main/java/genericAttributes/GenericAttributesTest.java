@@ -367,24 +367,15 @@ public class GenericAttributesTest {
 	public void countEntriesOfUnknownLibrary() {
 		AbstractLibrary library = new AbstractLibraryImpl() {
 		};
-		try {
-			new LibraryStatisticsInstanceof().countEntries(library);
-			Assert.fail();
-		} catch (MetamodelException e) {
-			Assert.assertTrue(e.getMessage(), e.getMessage().contains("name: AbstractLibrary"));
-		}
-		try {
-			new LibraryStatisticsDispatch().countEntries(library);
-			Assert.fail();
-		} catch (IllegalArgumentException e) {
-			Assert.assertTrue(e.getMessage().startsWith("Unhandled parameter types: "));
-		}
-		try {
-			new LibraryStatisticsDispatch().countEntries(null);
-			Assert.fail();
-		} catch (IllegalArgumentException e) {
-			Assert.assertEquals("Unhandled parameter types: [null]", e.getMessage());
-		}
+		MetamodelException unexpected = Assert.assertThrows(MetamodelException.class,
+				() -> new LibraryStatisticsInstanceof().countEntries(library));
+		Assert.assertTrue(unexpected.getMessage(), unexpected.getMessage().contains("name: AbstractLibrary"));
+		IllegalArgumentException unhandled = Assert.assertThrows(IllegalArgumentException.class,
+				() -> new LibraryStatisticsDispatch().countEntries(library));
+		Assert.assertTrue(unhandled.getMessage().startsWith("Unhandled parameter types: "));
+		IllegalArgumentException unhandledNull = Assert.assertThrows(IllegalArgumentException.class,
+				() -> new LibraryStatisticsDispatch().countEntries(null));
+		Assert.assertEquals("Unhandled parameter types: [null]", unhandledNull.getMessage());
 	}
 
 	@Test

@@ -2,8 +2,8 @@ package pelmeVio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.example.MetamodelException;
 
@@ -376,24 +376,15 @@ public class PelmeVioTest {
 	public void countEntriesOfUnknownLibrary() {
 		final AbstractLibrary library = new AbstractLibraryImpl() {
 		};
-		try {
-			new LibraryStatisticsInstanceof().countEntries(library);
-			fail();
-		} catch (final MetamodelException e) {
-			assertTrue(e.getMessage(), e.getMessage().contains("name: AbstractLibrary"));
-		}
-		try {
-			new LibraryStatisticsDispatch().countEntries(library);
-			fail();
-		} catch (final IllegalArgumentException e) {
-			assertTrue(e.getMessage().startsWith("Unhandled parameter types: "));
-		}
-		try {
-			new LibraryStatisticsDispatch().countEntries(null);
-			fail();
-		} catch (final IllegalArgumentException e) {
-			assertEquals("Unhandled parameter types: [null]", e.getMessage());
-		}
+		final MetamodelException unexpected = assertThrows(MetamodelException.class,
+				() -> new LibraryStatisticsInstanceof().countEntries(library));
+		assertTrue(unexpected.getMessage(), unexpected.getMessage().contains("name: AbstractLibrary"));
+		final IllegalArgumentException unhandled = assertThrows(IllegalArgumentException.class,
+				() -> new LibraryStatisticsDispatch().countEntries(library));
+		assertTrue(unhandled.getMessage().startsWith("Unhandled parameter types: "));
+		final IllegalArgumentException unhandledNull = assertThrows(IllegalArgumentException.class,
+				() -> new LibraryStatisticsDispatch().countEntries(null));
+		assertEquals("Unhandled parameter types: [null]", unhandledNull.getMessage());
 	}
 
 	@Test
